@@ -28,6 +28,8 @@ public class ValuesTest {
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
             assertFalse(id.getKey(), context.getString(id.getValue()).trim().isEmpty());
         }
+        String cannotSkip = context.getString(R$string.mbridge_splash_count_time_can_skip_not);
+        assertTrue(cannotSkip, cannotSkip.contains("skip") && cannotSkip.contains("n't"));
     }
 
     @Test
